@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.tick;
+
+public class ServerTickEvent {
+	public static class Post extends ServerTickEvent {}
+}
