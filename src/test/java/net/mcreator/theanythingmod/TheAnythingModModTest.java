@@ -43,7 +43,7 @@ class TheAnythingModModTest {
 
 	@Test
 	void blocksHaveItemsAndLeavesAreTinted() {
-		TheAnythingModModBlocks.REGISTRY.getEntries().forEach(block -> assertInstanceOf(BlockItem.class, block.get().asItem()));
+		TheAnythingModModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(block.getId(), block.get().asItem().properties.id));
 		assertEquals(FoliageColor.getDefaultColor(), colors.get(APPLEWOOD_LEAVES.get()).getColor(null, null, null, 0));
 	}
 
