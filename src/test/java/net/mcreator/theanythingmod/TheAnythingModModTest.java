@@ -71,9 +71,11 @@ class TheAnythingModModTest {
 	@Test
 	void legacyTableTakesItemsAndOpensItsMenu() {
 		level.setBlock(pos, LEGACY_TABLE.get().defaultBlockState(), 3);
-		ItemStack ruby = new ItemStack(RUBY.get());
+		var ruby = new ItemStack(RUBY.get());
+		var table = (WorldlyContainer) level.getBlockEntity(pos);
 		((SidedInvWrapper) capabilities.getCapability(Capabilities.ItemHandler.BLOCK, level.getBlockEntity(pos), Direction.UP)).insertItem(4, ruby, false);
-		assertSame(ruby, ((WorldlyContainer) level.getBlockEntity(pos)).getItem(4));
+		assertSame(ruby, table.getItem(4));
+		assertSame(ItemStack.EMPTY, table.getItem(3));
 		Player player = new Player();
 		LEGACY_TABLE.get().useWithoutItem(null, level, pos, player, null);
 		assertInstanceOf(LegacyTableUIScreen.class, screens.get(TheAnythingModModMenus.LEGACY_TABLE_UI.get()).create(assertInstanceOf(LegacyTableUIMenu.class, player.containerMenu), null, null));

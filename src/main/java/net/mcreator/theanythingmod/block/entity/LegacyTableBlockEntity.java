@@ -20,6 +20,7 @@ public class LegacyTableBlockEntity extends BlockEntity implements WorldlyContai
 
 	public LegacyTableBlockEntity(BlockPos position, BlockState state) {
 		super(TheAnythingModModBlockEntities.LEGACY_TABLE.get(), position, state);
+		java.util.Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 
 	@Override
