@@ -27,7 +27,7 @@ public class TheAnythingModModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<LegacyTableBlockEntity>) LEGACY_TABLE.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LEGACY_TABLE.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 
