@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RiceGrowsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double GrowRate = 0;
 		TheAnythingModMod.queueServerWork((int) (Mth.nextDouble(RandomSource.create(), 600, 1200) * 4), () -> {
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == TheAnythingModModBlocks.RICE_PLANT_1.get()) {
 				world.setBlock(BlockPos.containing(x, y, z), TheAnythingModModBlocks.RICE_PLANT_2.get().defaultBlockState(), 3);
